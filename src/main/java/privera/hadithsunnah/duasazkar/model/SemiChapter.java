@@ -1,0 +1,4 @@
+package privera.hadithsunnah.duasazkar.model;
+
+public class SemiChapter {
+}
