@@ -17,7 +17,8 @@ public class WidgetListProvider implements RemoteViewsService.RemoteViewsFactory
         this.context = context;
         String[] headings = intent.getStringArrayExtra("heading");
         String[] contents = intent.getStringArrayExtra("content");
-        for (int i = 0; headings != null && i < headings.length; i++) {
+        for (int i = 0; headings != null && i < headings.length; i++)
+        {
             WidgetListItem item = new WidgetListItem();
             item.heading = headings[i];
             item.content = contents[i];
